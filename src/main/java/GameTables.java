@@ -4,11 +4,11 @@
 public interface GameTables {
     short sineCurve[] = createSineCurve();
 
-    int frequencyPairsA[] = {2050, 0x1001};
+    int frequencyPairsA[] = {2050, 4097};
 
     int frequencyPairsB[] = {2048, 4096};
 
-    int triplePattern[] = {0x3, 0x3, 0x3};
+    int triplePattern[] = {3, 3, 3};
 
     int stageConfigA[][] = createStageConfigA();
 
@@ -36,11 +36,11 @@ public interface GameTables {
 
     int spawnChanceTable[][] = {{75, 80, 75, 70}, {70, 75, 70, 65}, {77, 75, 75, 80}, {70, 70, 70, 70}, {70, 65, 75, 70}, {65, 70, 70, 60}, {77, 80, 75, 75}, {72, 75, 70, 70}};
 
-    byte shortStepBytes[] = {0x4, 6};
+    byte shortStepBytes[] = {4, 6};
 
     byte pageStepBytes[] = createPageStepBytes();
 
-    byte tripleStepBytes[] = {0x3, 5, 7};
+    byte tripleStepBytes[] = {3, 5, 7};
 
     int thresholdsA[] = {304, 254, 204, 154, 116, 104, 104, 104};
 
@@ -241,15 +241,15 @@ public interface GameTables {
     static short[] createSineCurve() {
         short table[] = new short[91];
 
-        table[0x1] = 175;
-        table[0x2] = 349;
-        table[0x3] = 523;
-        table[0x4] = 698;
-        table[0x5] = 872;
-        table[0x6] = 1045;
-        table[0x7] = 1219;
-        table[0x8] = 1392;
-        table[0x9] = 1564;
+        table[1] = 175;
+        table[2] = 349;
+        table[3] = 523;
+        table[4] = 698;
+        table[5] = 872;
+        table[6] = 1045;
+        table[7] = 1219;
+        table[8] = 1392;
+        table[9] = 1564;
         table[10] = 1736;
         table[11] = 1908;
         table[12] = 2079;
@@ -436,7 +436,7 @@ public interface GameTables {
     }
 
     static int[][] createEnemyStatsTable() {
-        int table[][] = new int[0x78][];
+        int table[][] = new int[120][];
 
         table[0] = new int[]{
             129, 1, 1, 65, 1604, 2629, 114, 13
@@ -1522,7 +1522,7 @@ public interface GameTables {
     }
 
     static int[][] createEnemyDropTable() {
-        int table[][] = new int[0x78][];
+        int table[][] = new int[120][];
 
         table[0] = new int[12];
         table[0][0] = 129;
